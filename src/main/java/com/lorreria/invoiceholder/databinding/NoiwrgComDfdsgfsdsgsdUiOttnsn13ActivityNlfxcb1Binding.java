@@ -1,0 +1,75 @@
+package com.lorreria.invoiceholder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorreria.invoiceholder.R;
+
+public final class NoiwrgComDfdsgfsdsgsdUiOttnsn13ActivityNlfxcb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLfdafl;
+
+  private NoiwrgComDfdsgfsdsgsdUiOttnsn13ActivityNlfxcb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLfdafl) {
+    this.rootView = rootView;
+    this.tvTextLfdafl = tvTextLfdafl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NoiwrgComDfdsgfsdsgsdUiOttnsn13ActivityNlfxcb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NoiwrgComDfdsgfsdsgsdUiOttnsn13ActivityNlfxcb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when attaching, so the returned view is the layout root
+    // rather than parent; a non-null parent still supplies the layout params. Adding the view
+    // afterwards keeps bind working on that root.
+    View root = inflater.inflate(R.layout.noiwrg_com_dfdsgfsdsgsd_ui_ottnsn13_activity_nlfxcb1, parent, false);
+    // Passing true here requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NoiwrgComDfdsgfsdsgsdUiOttnsn13ActivityNlfxcb1Binding bind(@NonNull View rootView) {
+    // Breaks out to report the resource name of the missing view.
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_lfdafl;
+      TextView tvTextLfdafl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLfdafl == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new NoiwrgComDfdsgfsdsgsdUiOttnsn13ActivityNlfxcb1Binding((LinearLayout) rootView,
+          tvTextLfdafl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
