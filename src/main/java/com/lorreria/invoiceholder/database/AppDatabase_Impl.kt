@@ -7,7 +7,7 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 import com.lorreria.invoiceholder.database.dao.HeaderDao
@@ -33,15 +33,15 @@ public class AppDatabase_Impl : AppDatabase() {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
         "3b252ab9388cec25e417bffbd5239528", "0006703a304af966f52bf1d7f99f167b") {
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `invoices` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `filename` TEXT NOT NULL, `fapiaodaima` TEXT NOT NULL, `fapiaoNum` TEXT NOT NULL, `kaipiaoriqi` TEXT NOT NULL, `buyerName` TEXT NOT NULL, `sellerName` TEXT NOT NULL, `buyerShuihaoNum` TEXT NOT NULL, `sellerShuihaoNum` TEXT NOT NULL, `shuie` TEXT NOT NULL, `shuijiaheji` TEXT NOT NULL, `kaipiaoriqiDate` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `headers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `name` TEXT NOT NULL, `shuihaoNum` TEXT NOT NULL, `phoneNum` TEXT NOT NULL, `kaihuyinhang` TEXT NOT NULL, `yinhangzhanghao` TEXT NOT NULL, `gongsidizhi` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3b252ab9388cec25e417bffbd5239528')")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `invoices` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `filename` TEXT NOT NULL, `fapiaodaima` TEXT NOT NULL, `fapiaoNum` TEXT NOT NULL, `kaipiaoriqi` TEXT NOT NULL, `buyerName` TEXT NOT NULL, `sellerName` TEXT NOT NULL, `buyerShuihaoNum` TEXT NOT NULL, `sellerShuihaoNum` TEXT NOT NULL, `shuie` TEXT NOT NULL, `shuijiaheji` TEXT NOT NULL, `kaipiaoriqiDate` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `headers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `name` TEXT NOT NULL, `shuihaoNum` TEXT NOT NULL, `phoneNum` TEXT NOT NULL, `kaihuyinhang` TEXT NOT NULL, `yinhangzhanghao` TEXT NOT NULL, `gongsidizhi` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3b252ab9388cec25e417bffbd5239528')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `invoices`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `headers`")
+        connection.execSQL("DROP TABLE IF EXISTS `invoices`")
+        connection.execSQL("DROP TABLE IF EXISTS `headers`")
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
