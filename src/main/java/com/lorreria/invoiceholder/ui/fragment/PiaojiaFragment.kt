@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.lorreria.invoiceholder.R
 import com.lorreria.invoiceholder.database.AppDatabase
@@ -18,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * 票夹: all invoices by invoice date, newest first
  */
-class PiaojiaFragment : Fragment() {
+class PiaojiaFragment : ReloadingFragment() {
 
     private lateinit var binding: FragmentPiaojiaBinding
     private val adapter = InvoiceAdapter { InvoiceActivity.start(requireContext(), it.id) }
@@ -33,18 +32,7 @@ class PiaojiaFragment : Fragment() {
         binding.buttonBack.setOnClickListener { (requireActivity() as MainActivity).selectTab(R.id.navShouye) }
     }
 
-    override fun onResume() {
-        super.onResume()
-        load()
-    }
-
-    override fun onHiddenChanged(hidden: Boolean) {
-        if (!hidden) {
-            load()
-        }
-    }
-
-    private fun load() {
+    override fun load() {
         viewLifecycleOwner.lifecycleScope.launch {
             val invoices = AppDatabase.getInstance().invoiceDao().getAll()
             adapter.submit(invoices)

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.lorreria.invoiceholder.R
 import com.lorreria.invoiceholder.database.AppDatabase
@@ -28,7 +27,7 @@ import java.io.File
 /**
  * 首页: recognise an invoice from a photo, an image or a file; the newest invoices
  */
-class ShouyeFragment : Fragment() {
+class ShouyeFragment : ReloadingFragment() {
 
     private lateinit var binding: FragmentShouyeBinding
     private val adapter = InvoiceAdapter { InvoiceActivity.start(requireContext(), it.id) }
@@ -69,18 +68,7 @@ class ShouyeFragment : Fragment() {
         binding.moreButton.setOnClickListener { (requireActivity() as MainActivity).selectTab(R.id.navPiaojia) }
     }
 
-    override fun onResume() {
-        super.onResume()
-        load()
-    }
-
-    override fun onHiddenChanged(hidden: Boolean) {
-        if (!hidden) {
-            load()
-        }
-    }
-
-    private fun load() {
+    override fun load() {
         viewLifecycleOwner.lifecycleScope.launch {
             adapter.submit(AppDatabase.getInstance().invoiceDao().getLatest(LATEST_COUNT))
         }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.lorreria.invoiceholder.R
 import com.lorreria.invoiceholder.database.AppDatabase
@@ -20,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * 抬头: all invoice headers, newest first
  */
-class TaitouFragment : Fragment() {
+class TaitouFragment : ReloadingFragment() {
 
     private lateinit var binding: FragmentTaitouBinding
     private val adapter = HeaderAdapter(
@@ -39,18 +38,7 @@ class TaitouFragment : Fragment() {
         binding.buttonBack.setOnClickListener { (requireActivity() as MainActivity).selectTab(R.id.navShouye) }
     }
 
-    override fun onResume() {
-        super.onResume()
-        load()
-    }
-
-    override fun onHiddenChanged(hidden: Boolean) {
-        if (!hidden) {
-            load()
-        }
-    }
-
-    private fun load() {
+    override fun load() {
         viewLifecycleOwner.lifecycleScope.launch {
             val headers = AppDatabase.getInstance().headerDao().getAll()
             adapter.submit(headers)
