@@ -1,9 +1,13 @@
 package com.lorreria.invoiceholder
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.lorreria.adsdk.XzyAd
@@ -12,6 +16,7 @@ import com.lorreria.invoiceholder.ui.activity.WebActivity
 import com.lorreria.invoiceholder.ui.activity.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +96,21 @@ class WelcomeFlowTest {
 
         assertNull(dialog)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun welcomePictureStandsOutFromBackground() {
+        val (activity, _) = launch()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val bitmap = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
+        content.draw(Canvas(bitmap))
+        val column = (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        val picture = column.getChildAt(0) as ImageView
+        val centre = bitmap.getPixel(column.left + picture.left + picture.width / 2, column.top + picture.top + picture.height / 2)
+
+        val background = app.getColor(R.color.projectPrimaryColor)
+        assertEquals(background, bitmap.getPixel(1, 1))
+        assertNotEquals(background, centre)
     }
 }
