@@ -103,8 +103,7 @@ object InvoiceRecognizer {
                 null
             }
         }
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(file.path, bounds)
+        val bounds = decodeBounds(file)
         var sampleSize = 1
         while (max(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= size) {
             sampleSize *= 2
@@ -117,10 +116,12 @@ object InvoiceRecognizer {
         if (type == InvoiceEntity.TYPE_PDF) {
             return "application/pdf"
         }
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(file.path, bounds)
-        return bounds.outMimeType
+        return decodeBounds(file).outMimeType
     }
+
+    /** the image's size and type, read without decoding its pixels */
+    private fun decodeBounds(file: File): BitmapFactory.Options =
+        BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(file.path, it) }
 
     private fun isPdf(file: File): Boolean {
         val head = ByteArray(4)
