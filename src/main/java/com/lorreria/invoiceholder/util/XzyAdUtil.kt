@@ -160,7 +160,7 @@ object XzyAdUtil {
 
     interface InitCallback {
         fun onSuccess()
-        fun onFail(code: Int, msg: String?)
+        fun onFail(code: Int, msg: String)
     }
 
     interface AdEventCallback {

@@ -62,7 +62,7 @@ class WelcomeActivity : BaseActivity() {
             }
 
             // Even if the ad SDK fails to start, the user still reaches the main screen.
-            override fun onFail(code: Int, msg: String?) {
+            override fun onFail(code: Int, msg: String) {
                 toMainFn() // 进入首页
             }
         })
