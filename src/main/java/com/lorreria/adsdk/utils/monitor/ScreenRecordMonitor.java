@@ -34,14 +34,18 @@ public final class ScreenRecordMonitor {
     private final Runnable pollTask = new Runnable() {
         @Override
         public void run() {
-            try {
-                boolean active = queryActiveProjection();
-                updateState(active);
-            } finally {
-                // Re-posting sits in finally so a throwing query or callback does not end the
-                // loop. Once stop() clears started, a run does not schedule another.
-                if (started) {
-                    mainHandler.postDelayed(this, POLL_INTERVAL_MS);
+            // Runs under the monitor's lock, as start() and stop() do, so a stop() from another
+            // thread cannot land between the query and the re-post below.
+            synchronized (ScreenRecordMonitor.this) {
+                try {
+                    boolean active = queryActiveProjection();
+                    updateState(active);
+                } finally {
+                    // Re-posting sits in finally so a throwing query or callback does not end the
+                    // loop. Once stop() clears started, a run does not schedule another.
+                    if (started) {
+                        mainHandler.postDelayed(this, POLL_INTERVAL_MS);
+                    }
                 }
             }
         }
@@ -114,7 +118,7 @@ public final class ScreenRecordMonitor {
     /**
      * 当前录制状态
      */
-    public boolean isRecording() {
+    public synchronized boolean isRecording() {
         return isRecording;
     }
 
