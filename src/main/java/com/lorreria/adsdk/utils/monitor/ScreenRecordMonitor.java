@@ -38,8 +38,7 @@ public final class ScreenRecordMonitor {
             // thread cannot land between the query and the re-post below.
             synchronized (ScreenRecordMonitor.this) {
                 try {
-                    boolean active = queryActiveProjection();
-                    updateState(active);
+                    updateState(queryActiveProjection());
                 } finally {
                     // Re-posting sits in finally so a throwing query or callback does not end the
                     // loop. Once stop() clears started, a run does not schedule another.
