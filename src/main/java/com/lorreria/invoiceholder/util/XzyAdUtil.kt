@@ -96,7 +96,7 @@ object XzyAdUtil {
         })
     }
 
-    fun idAdEnable(): Boolean = XzyAdManager.getInstance().isAdSwitch
+    fun isAdEnable(): Boolean = XzyAdManager.getInstance().isAdSwitch
 
 
     private var isFromFilePicker = false
