@@ -85,8 +85,8 @@ class WelcomeActivity : BaseActivity() {
         val spanString = SpannableStringBuilder(cont1)
         spanString.setSpan(NoUnderlineClickableSpan {
             val intent = Intent(this@WelcomeActivity, WebActivity::class.java)
-            intent.putExtra("EXTRA_URL", XzyAdUtil.getPolicyUrl(this))
-            intent.putExtra("EXTRA_NANE", getString(R.string.yinsixieyi))
+            intent.putExtra(WebActivity.EXTRA_URL, XzyAdUtil.getPolicyUrl(this))
+            intent.putExtra(WebActivity.EXTRA_NANE, getString(R.string.yinsixieyi))
             startActivity(intent)
         }, cont2Start, cont2End, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spanString.setSpan(
@@ -99,8 +99,8 @@ class WelcomeActivity : BaseActivity() {
         )
         spanString.setSpan(NoUnderlineClickableSpan {
             val intent = Intent(this@WelcomeActivity, WebActivity::class.java)
-            intent.putExtra("EXTRA_URL", XzyAdUtil.getUserAgreementUrl(this))
-            intent.putExtra("EXTRA_NANE", getString(R.string.yonghuxieyi))
+            intent.putExtra(WebActivity.EXTRA_URL, XzyAdUtil.getUserAgreementUrl(this))
+            intent.putExtra(WebActivity.EXTRA_NANE, getString(R.string.yonghuxieyi))
             startActivity(intent)
         }, cont3Start, cont3End, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spanString.setSpan(
